@@ -1,0 +1,7 @@
+package com.tencent.mapsdk.raster.model;
+
+/**
+ * 地图标注
+ */
+public final class Marker {
+}
