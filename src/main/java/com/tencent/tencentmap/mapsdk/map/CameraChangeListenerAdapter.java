@@ -27,8 +27,6 @@ final class CameraChangeListenerAdapter implements w {
         // The target is stored before the listener runs, even when no listener is set.
         mapController.a_5 = cameraPosition.getTarget();
 
-        cameraPosition.getZoom();
-
         if (null != cameraChangeListener) {
             cameraChangeListener.onCameraChange(cameraPosition);
         }
@@ -39,8 +37,6 @@ final class CameraChangeListenerAdapter implements w {
 
         // Same order on finish: a_5 holds the final target before onCameraChangeFinish runs.
         mapController.a_5 = cameraPosition.getTarget();
-
-        cameraPosition.getZoom();
 
         if (null != cameraChangeListener) {
             cameraChangeListener.onCameraChangeFinish(cameraPosition);
